@@ -3,6 +3,7 @@ package com.gartebex;
 import com.gartebex.inventory.InventoryPreservingBlock;
 
 import java.util.List;
+import java.util.Map;
 
 import net.bytebuddy.agent.ByteBuddyAgent;
 import net.fabricmc.loader.api.FabricLoader;
@@ -18,7 +19,7 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 
-/** Plays the host, as Fabric Loader would, then another mod and a player. */
+/** Plays the host, then another mod and a player. */
 public class Example {
 	public static void main(String[] args) {
 		var transformers = new TransformerManager(new BasicClassProvider());
@@ -32,6 +33,8 @@ public class Example {
 
 		var stripped = new class_2248();
 		class_2248[] blocks = {new class_2248(), new Preserving(), new class_2248()};
+		blocks[0].properties = blocks[1].properties = Map.of("axis", "x");
+		stripped.properties = Map.of("axis", "y");
 		StrippableCustomRegistry.register(blocks[0], stripped);
 		StrippableCustomRegistry.register(blocks[1], stripped);
 		var world = new class_1937();
@@ -40,7 +43,7 @@ public class Example {
 			var pos = new class_2338(i, 0, 0);
 			world.method_8652(pos, blocks[i].method_9564(), 3);
 			System.out.println("block " + i + ": " + new class_1743().useOnBlock(new class_1838(world, pos, axe, new class_1657()))
-					+ ", stripped " + world.method_8320(pos).method_27852(stripped));
+					+ ", stripped " + world.method_8320(pos).method_27852(stripped) + " " + world.method_8320(pos).properties());
 		}
 		System.out.println("axe damage " + axe.damage + ", sounds " + world.sounds);
 	}
@@ -49,7 +52,6 @@ public class Example {
 		@Override
 		public void onStripped(class_1937 world, class_2338 position, class_2680 state) {
 			world.method_8652(position, state, 3);
-			System.out.println("block 1 placed its output itself");
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: knows the mods the host loaded.
+// Stand-in for Fabric Loader.
 package net.fabricmc.loader.api;
 
 import java.util.HashSet;

@@ -50,7 +50,7 @@ public class AxeItemMixin {
 
         // Only replace the block if the preserving block didn't already do it
         if (!world.method_8320(pos).method_27852(strippedBlock)) {
-            world.method_8652(pos, strippedBlock.method_9564(), 3);
+            world.method_8652(pos, strippedBlock.method_34725(world.method_8320(pos)), 3);
         }
 
         // Setting a return value cancels the rest of useOnBlock, so the built-in stripping never
