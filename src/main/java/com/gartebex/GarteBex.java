@@ -8,7 +8,7 @@ import org.slf4j.LoggerFactory;
 
 public class GarteBex implements ModInitializer {
 	public static final String MOD_ID = "gartebex";
-	public static final Logger LOGGER = LoggerFactory.getLogger("gartebex");
+	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 	public static boolean isPedestalsLoaded = false;
 
 	@Override
